@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity, only to compile the mod.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 public class class_1657 extends class_1297 {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's World, only to compile the mod.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 public class class_1937 {
 	public boolean raining;
 
-	/** isRaining */
 	public boolean method_8419() {
 		return raining;
 	}

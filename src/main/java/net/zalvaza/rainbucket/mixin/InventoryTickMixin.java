@@ -41,13 +41,19 @@ public class InventoryTickMixin {
 					// tick.
 					if (tag.method_10550("RainTick") > 30 && entity instanceof class_1657) { // Change item if has been in the rain for over 30 ticks
 						class_1657 player = (class_1657) entity;
-						// Replaces the stack in the same slot it was ticked from; non-player
+						// Replaces a lone bucket in the same slot it was ticked from; non-player
 						// entities keep counting.
-						player.field_7514.method_5447(slot, new class_1799(class_1802.field_8705));
+						if (stack.method_7947() == 1) {
+							player.field_7514.method_5447(slot, new class_1799(class_1802.field_8705));
+						} else if (player.field_7514.method_7394(new class_1799(class_1802.field_8705))) {
+							stack.method_7934(1);
+						}
 					}
 				} else {
-					// Also writes the tag on every tick the bucket is held without rain.
-					tag.method_10569("RainTick", 0); // Reset the counter
+					tag.method_10551("RainTick"); // Reset the counter
+					if (tag.method_10541().isEmpty()) {
+						stack.method_7980(null);
+					}
 				}
 			}
 		}
