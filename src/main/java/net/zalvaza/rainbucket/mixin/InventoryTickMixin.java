@@ -25,7 +25,7 @@ public class InventoryTickMixin {
 
 		if (stack != null && stack.method_7909() != null && world != null && entity != null) { // Valid stack, world and entity
 
-			if (stack.method_7909() == class_1802.field_8550) { // Is a water bucket in the stack
+			if (stack.method_7909() == class_1802.field_8550) { // Is an empty bucket in the stack
 
 				final class_2487 tag = stack.method_7948(); // Get/create NBT Data
 				if (selected && world.method_8419() && ((IEntityMix)entity).gettingRainedOn()) { // Is selected, raining, and getting rained on
